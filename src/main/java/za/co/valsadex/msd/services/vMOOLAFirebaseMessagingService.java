@@ -12,8 +12,8 @@ public class vMOOLAFirebaseMessagingService extends FirebaseMessagingService {
      * passed to super, so it is neither stored nor sent anywhere.
      */
     @Override
-    public void onNewToken(String s){
-        super.onNewToken(s);
+    public void onNewToken(String token){
+        super.onNewToken(token);
     }
 
 }
